@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always reports "neoforge"; the value is a fixed constant and never depends on runtime state.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
